@@ -27,9 +27,9 @@ public class ImageCompass extends ImageView {
         // Rotate the canvas around its center by the negated direction
         float rotation = (float) (myddirection * -1.0);
 
-                // Rotating before super.onDraw makes the image draw already turned; the integer
-                // halves pivot on the view center, off by half a pixel for odd sizes.
-                canvas.rotate(rotation, icwidth / 2, icheight / 2);
+                // Rotating before super.onDraw makes the image draw already turned; the float
+                // halves pivot on the true view center, odd sizes included.
+                canvas.rotate(rotation, icwidth / 2f, icheight / 2f);
 
         super.onDraw(canvas);
 
