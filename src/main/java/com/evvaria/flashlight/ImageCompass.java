@@ -7,36 +7,36 @@ import android.widget.ImageView;
 
 public class ImageCompass extends ImageView {
 
-    double myddirection = 0;
+    double direction = 0;
 
-    Paint mydPaint = new Paint();
+    Paint paint = new Paint();
 
     public ImageCompass(Context context) {
         super(context);
-        mydPaint.setColor(-1);
-        mydPaint.setStrokeWidth(2);
-        mydPaint.setStyle(Paint.Style.STROKE);
+        paint.setColor(-1);
+        paint.setStrokeWidth(2);
+        paint.setStyle(Paint.Style.STROKE);
         setImageResource(R.drawable.compassnavigator);
     }
 
     public void onDraw(Canvas canvas) {
 
-        int icheight = getHeight();
-        int icwidth = getWidth();
+        int height = getHeight();
+        int width = getWidth();
 
         // Rotate the canvas around its center by the negated direction
-        float rotation = (float) (myddirection * -1.0);
+        float rotation = (float) (direction * -1.0);
 
                 // Rotating before super.onDraw makes the image draw already turned; the float
                 // halves pivot on the true view center, odd sizes included.
-                canvas.rotate(rotation, icwidth / 2f, icheight / 2f);
+                canvas.rotate(rotation, width / 2f, height / 2f);
 
         super.onDraw(canvas);
 
     }
 
-    public void setDirection(double ok) {
-        myddirection = ok;
+    public void setDirection(double degrees) {
+        direction = degrees;
         // invalidate schedules onDraw so the new direction shows.
         invalidate();
     }
