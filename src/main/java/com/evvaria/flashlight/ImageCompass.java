@@ -27,9 +27,9 @@ public class ImageCompass extends ImageView {
         // Rotate the canvas around its center by the negated direction
         float rotation = (float) (direction * -1.0);
 
-                // Rotating before super.onDraw makes the image draw already turned; the float
-                // halves pivot on the true view center, odd sizes included.
-                canvas.rotate(rotation, width / 2f, height / 2f);
+        // Rotating before super.onDraw makes the image draw already turned; the float
+        // halves pivot on the true view center, odd sizes included.
+        canvas.rotate(rotation, width / 2f, height / 2f);
 
         super.onDraw(canvas);
 
